@@ -1,0 +1,5 @@
+package com.mirinia.uberlikeapp.model;
+
+public class UserDeleteInput {
+    public String email;
+}

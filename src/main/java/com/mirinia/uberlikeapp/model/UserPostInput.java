@@ -1,0 +1,6 @@
+package com.mirinia.uberlikeapp.model;
+
+public class UserPostInput {
+    public String email;
+    public String name;
+}

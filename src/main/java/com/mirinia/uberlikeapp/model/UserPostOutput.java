@@ -1,0 +1,4 @@
+package com.mirinia.uberlikeapp.model;
+
+public class UserPostOutput {
+}

@@ -1,0 +1,8 @@
+// AWS API Gateway SDK stand-in.
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+public @interface Parameter {
+    String name();
+
+    String location();
+}
